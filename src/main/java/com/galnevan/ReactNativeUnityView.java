@@ -11,12 +11,10 @@ public class ReactNativeUnityView extends FrameLayout {
     // Unity runs one player a process, so every view shares the one made with the first.
     private static UnityPlayer player;
 
-    private final ThemedReactContext context;
     boolean keepPlayerMounted;
 
     public ReactNativeUnityView(ThemedReactContext context) {
         super(context);
-        this.context = context;
         if (player == null) {
             player = new UnityPlayer(context.getCurrentActivity());
         }
@@ -30,7 +28,7 @@ public class ReactNativeUnityView extends FrameLayout {
     /** Called when React Native drops this view: a player kept mounted moves into the activity's content. */
     void onDrop() {
         if (keepPlayerMounted) {
-            mountPlayer(context.getCurrentActivity().findViewById(android.R.id.content));
+            mountPlayer(((ThemedReactContext) getContext()).getCurrentActivity().findViewById(android.R.id.content));
         }
     }
 
